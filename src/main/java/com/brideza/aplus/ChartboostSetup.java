@@ -23,7 +23,7 @@ public class ChartboostSetup {
     public static ChartboostDelegate getChartboostDelegate() {
 
         // Display and request checks always return true, so no location is ever blocked.
-        ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() {
+        return new ChartboostDelegate() {
 
             @Override
             public boolean shouldDisplayInterstitial(String location) {
@@ -63,6 +63,5 @@ public class ChartboostSetup {
                 return true;
             }
         };
-        return chartBoostDelegate;
     }
 }
